@@ -1,0 +1,11 @@
+package net.mcreator.lategameupgrades.item;
+
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class EnderiteHoeItem extends HoeItem {
+	public EnderiteHoeItem() {
+		super(Tiers.NETHERITE, -4, 0.0f, new Item.Properties());
+	}
+}

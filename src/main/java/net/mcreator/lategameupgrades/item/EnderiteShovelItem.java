@@ -1,0 +1,11 @@
+package net.mcreator.lategameupgrades.item;
+
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class EnderiteShovelItem extends ShovelItem {
+	public EnderiteShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lategameupgrades.item;
+
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class VoidsteelSwordItem extends SwordItem {
+	public VoidsteelSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}
