@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls. Fired once per registry; listeners put their entries into registered, by id.
+// Stand-in for Forge 47. Fired once per registry; listeners put their entries into registered, by id.
 package net.minecraftforge.registries;
 
 import java.util.Map;

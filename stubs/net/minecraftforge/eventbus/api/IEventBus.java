@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls. A plain list of listeners.
+// Stand-in for Forge 47. A plain list of listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 import net.mcreator.lategameupgrades.init.LategameUpgradesModItems;
 import net.mcreator.lategameupgrades.init.LategameUpgradesModTabs;
 import net.minecraft.resources.ResourceKey;
@@ -37,10 +38,6 @@ class LategameUpgradesModTest {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS, registered));
 	}
 
-	static String capitalize(String word) {
-		return Character.toUpperCase(word.charAt(0)) + word.substring(1);
-	}
-
 	@Test
 	void registersEachItemUnderItsIdAsTheClassTheIdNames() throws Exception {
 		Set<String> ids = new HashSet<>();
@@ -51,18 +48,12 @@ class LategameUpgradesModTest {
 			Object item = ((RegistryObject<?>) field.get(null)).get();
 			ids.add("lategame_upgrades:" + id);
 			assertSame(registered.get("lategame_upgrades:" + id), item, id);
-			String[] words = id.split("_");
-			String slot = words[words.length - 1];
-			String expected = "";
-			for (String word : words)
-				expected += capitalize(word);
-			if (List.of("helmet", "chestplate", "leggings", "boots").contains(slot)) {
-				expected = capitalize(words[0]) + "Item$" + capitalize(slot);
-				assertEquals(ArmorItem.Type.valueOf(slot.toUpperCase()), ((ArmorItem) item).getType(), id);
-			} else {
-				expected += "Item";
-			}
-			assertEquals("net.mcreator.lategameupgrades.item." + expected, item.getClass().getName());
+			String name = Pattern.compile("(^|_)(.)").matcher(id).replaceAll(m -> m.group(2).toUpperCase()) + "Item";
+			// an armour piece is the nested class of its set's slot: geodite_helmet is GeoditeItem$Helmet
+			name = name.replaceFirst("(Helmet|Chestplate|Leggings|Boots)Item$", "Item\\$$1");
+			if (item instanceof ArmorItem armour)
+				assertEquals(id.substring(id.indexOf('_') + 1), armour.getType().name().toLowerCase(), id);
+			assertEquals("net.mcreator.lategameupgrades.item." + name, item.getClass().getName());
 		}
 		assertEquals(57, ids.size());
 		assertEquals(registered.keySet(), ids);
