@@ -37,9 +37,11 @@ public class ModLauncher {
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(subscriber);
+		}
 		Map<String, Object> items = new LinkedHashMap<>();
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS, items));
 		bus.post(new RegisterEvent(Registries.f_279569_, new LinkedHashMap<>()));
